@@ -705,6 +705,9 @@ public class sketch_11 extends PApplet {
       noLoop();
       save("sketch_model_11");
     }
+    if (key==ENTER || key==RETURN) {
+      noLoop();
+    }
   }
 
   // AXIAL CLASS

@@ -14,6 +14,7 @@ import org.junit.Test;
 
 import processing.core.PApplet;
 import processing.core.PImage;
+import processing.event.KeyEvent;
 import processing.event.MouseEvent;
 
 /**
@@ -97,6 +98,19 @@ public class sketch_11Test {
     assertTrue("toggles hidden", gray(shot, 1010, 130) > 250);
   }
 
+  @Test
+  public void enterFreezesTheModelAndAPressResumesIt() throws Exception {
+    showModel();
+    sketch.postEvent(new KeyEvent(null, System.currentTimeMillis(), KeyEvent.PRESS, 0, PApplet.ENTER, 10));
+    int frozen = frozenFrameCount();
+    Thread.sleep(300);
+    assertEquals("no frame while frozen", frozen, sketch.frameCount);
+
+    mouse(MouseEvent.PRESS, 230, 400);
+    Thread.sleep(300);
+    assertTrue("drawing again", sketch.frameCount > frozen);
+  }
+
   // ---- helpers ----
 
   static PImage showModel() throws Exception {
@@ -114,6 +128,16 @@ public class sketch_11Test {
       shot = frames.next();
     }
     return shot;
+  }
+
+  /** The frame count once it stands still for 200 ms, or after 5 seconds. */
+  static int frozenFrameCount() throws InterruptedException {
+    int count = -1;
+    for (int i = 0; i < 25 && count != sketch.frameCount; i++) {
+      count = sketch.frameCount;
+      Thread.sleep(200);
+    }
+    return count;
   }
 
   static void mouse(int action, int x, int y) {
