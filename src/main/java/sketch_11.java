@@ -2200,7 +2200,7 @@ class Shear {
 			randExtents = _randExtents;
 			nodes = _nodes;
 			nNodes = nodes.length;
-			nodesTemp   = new PVector[nNodes];
+			nodesTemp   = nodes.clone(); // the undeformed nodes until create() draws them
 			orientationX         =  new PVector ( nodes[nodes.length -1].x - nodes[0].x, nodes[nodes.length -1].y - nodes[0].y);
 			orientationX.normalize();
 			orientationY         = orientationX.cross(z);

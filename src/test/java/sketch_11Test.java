@@ -80,6 +80,12 @@ public class sketch_11Test {
     assertTrue("DRAW MODEL toggle box", gray(shot, 1010, 105) < 250);
     assertTrue("no frame yet", !dark(shot, 290, 400));
 
+    // a drag within the press that shows the model, before a member was ever drawn, as at start
+    sketch.member[0] = sketch.new Member(sketch.nodes.coordinates[0], 0, 0);
+    mouse(MouseEvent.PRESS, 1010, 105);
+    mouse(MouseEvent.DRAG, 1030, 120);
+    release();
+    frames.next();
     shot = showModel();
     for (int y = 175; y <= 535; y += 20) {
       assertTrue("left column at y=" + y, dark(shot, 290, y));
