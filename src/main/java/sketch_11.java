@@ -2250,26 +2250,26 @@ class Shear {
 		}
 
 		
-		public void update(PVector[][] eigvect,  int[] mx, int mbrX, float w1, float w2, int[] eignr, int nnodes, boolean running) {
-			// skip modes beyond the available eigenvectors
-			if (eignr[0]>nnodes*nNodes-1 || eignr[1]>nnodes*nNodes-1) { 
+		public void update(PVector[][] displacements,  int[] node, int loadedMember, float w1, float w2, int[] loadCase, int nMembers, boolean loadArrowIsInside) {
+			// skip load cases beyond the result tables
+			if (loadCase[0]>nMembers*nNodes-1 || loadCase[1]>nMembers*nNodes-1) { 
 				return; 
 			}
 			
-			if (!running) { w1 = 1; w2 = 0; }
+			if (!loadArrowIsInside) { w1 = 1; w2 = 0; }
 			
 			beginShape();
-			nodesTemp[0] = new PVector(nodes[0].x +  (      w1*eigvect[0][eignr[0]].x + w2*eigvect[0][eignr[1]].x ),
-			nodes[0].y +  (      w1*eigvect[0][eignr[0]].y + w2*eigvect[0][eignr[1]].y ));
+			nodesTemp[0] = new PVector(nodes[0].x +  (      w1*displacements[0][loadCase[0]].x + w2*displacements[0][loadCase[1]].x ),
+			nodes[0].y +  (      w1*displacements[0][loadCase[0]].y + w2*displacements[0][loadCase[1]].y ));
 			curveVertex(nodesTemp[0].x,nodesTemp[0].y);
 			curveVertex(nodesTemp[0].x,nodesTemp[0].y);
 			for(int i=1; i<nodes.length-1; i++) {
-				nodesTemp[i] = new PVector(nodesTemp[i].x + (    w1*eigvect[i][eignr[0]].x + w2*eigvect[i][eignr[1]].x ),
-				nodesTemp[i].y + (    w1*eigvect[i][eignr[0]].y + w2*eigvect[i][eignr[1]].y ));
+				nodesTemp[i] = new PVector(nodesTemp[i].x + (    w1*displacements[i][loadCase[0]].x + w2*displacements[i][loadCase[1]].x ),
+				nodesTemp[i].y + (    w1*displacements[i][loadCase[0]].y + w2*displacements[i][loadCase[1]].y ));
 				curveVertex(nodesTemp[i].x,nodesTemp[i].y);
 			}
-			nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (  w1*eigvect[nodes.length-1][eignr[0]].x + w2*eigvect[nodes.length-1][eignr[1]].x ),
-			nodes[nodes.length-1].y + (  w1*eigvect[nodes.length-1][eignr[0]].y + w2*eigvect[nodes.length-1][eignr[1]].y ));
+			nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (  w1*displacements[nodes.length-1][loadCase[0]].x + w2*displacements[nodes.length-1][loadCase[1]].x ),
+			nodes[nodes.length-1].y + (  w1*displacements[nodes.length-1][loadCase[0]].y + w2*displacements[nodes.length-1][loadCase[1]].y ));
 			curveVertex(nodesTemp[nodes.length-1].x,nodesTemp[nodes.length-1].y);
 			curveVertex(nodesTemp[nodes.length-1].x,nodesTemp[nodes.length-1].y);
 			endShape();
@@ -2282,39 +2282,39 @@ class Shear {
 			
 		}
 
-		public void getLoadPosition(PVector[][] loadPoints,int[] node,int k,float sNi,float eNi,int[] l,int aN, PVector p, boolean lmSonFi ,boolean displaced){
+		public void getLoadPosition(PVector[][] displacements,int[] node,int loadedMember,float w1,float w2,int[] loadCase,int nMembers, PVector loadPosition, boolean loadArrowIsInside ,boolean displaced){
 			
-			if(l[0]<=aN*nNodes-1&l[1]<=aN*nNodes-1){	//Evaluate if load position is in memeber's length!
-				if(lmSonFi==false){
-					sNi = 1;
-					eNi = 0;
+			if(loadCase[0]<=nMembers*nNodes-1&loadCase[1]<=nMembers*nNodes-1){	//Evaluate if load position is in memeber's length!
+				if(loadArrowIsInside==false){
+					w1 = 1;
+					w2 = 0;
 				}
 				if(displaced==false){
-					if(lmSonFi==true){
-						p.x = sNi*nodes[node[0]].x+eNi*nodes[node[1]].x;
-						p.y = sNi*nodes[node[0]].y+eNi*nodes[node[1]].y;
+					if(loadArrowIsInside==true){
+						loadPosition.x = w1*nodes[node[0]].x+w2*nodes[node[1]].x;
+						loadPosition.y = w1*nodes[node[0]].y+w2*nodes[node[1]].y;
 					}
 					else{
-						p.x = sNi*nodes[node[0]].x;
-						p.y = sNi*nodes[node[0]].y;
+						loadPosition.x = w1*nodes[node[0]].x;
+						loadPosition.y = w1*nodes[node[0]].y;
 					}
 				}
 				else{
-					PVector aux_start = new PVector(nodes[node[0]].x+(sNi*loadPoints[node[0]][l[0]].x+eNi*loadPoints[node[1]][l[1]].x),nodes[node[0]].y+(sNi*loadPoints[node[0]][l[0]].y+eNi*loadPoints[node[1]][l[1]].y));
-					PVector aux_end = new PVector(nodes[node[1]].x+(sNi*loadPoints[node[0]][l[0]].x+eNi*loadPoints[node[1]][l[1]].x),nodes[node[1]].y+(sNi*loadPoints[node[0]][l[0]].y+eNi*loadPoints[node[1]][l[1]].y));
-					if(lmSonFi==true){
-						p.x = sNi*aux_start.x+eNi*aux_end.x;
-						p.y = sNi*aux_start.y+eNi*aux_end.y;
+					PVector aux_start = new PVector(nodes[node[0]].x+(w1*displacements[node[0]][loadCase[0]].x+w2*displacements[node[1]][loadCase[1]].x),nodes[node[0]].y+(w1*displacements[node[0]][loadCase[0]].y+w2*displacements[node[1]][loadCase[1]].y));
+					PVector aux_end = new PVector(nodes[node[1]].x+(w1*displacements[node[0]][loadCase[0]].x+w2*displacements[node[1]][loadCase[1]].x),nodes[node[1]].y+(w1*displacements[node[0]][loadCase[0]].y+w2*displacements[node[1]][loadCase[1]].y));
+					if(loadArrowIsInside==true){
+						loadPosition.x = w1*aux_start.x+w2*aux_end.x;
+						loadPosition.y = w1*aux_start.y+w2*aux_end.y;
 					}
 					else{
-						p.x = aux_start.x;
-						p.y = aux_start.y;				
+						loadPosition.x = aux_start.x;
+						loadPosition.y = aux_start.y;				
 					}
 				}
 			}
 		}
 
-		public void drawBendingMoment(float[][] mE,int[] node,int k,int i,float sNi,float eNi, int[] l, int aN,	PVector loadPosition, boolean lmSonFi) { //Draw bending moment
+		public void drawBendingMoment(float[][] mE,int[] node,int loadedMember,int i,float w1,float w2, int[] loadCase, int nMembers,	PVector loadPosition, boolean loadArrowIsInside) { //Draw bending moment
 
 			smooth();
 			stroke(255,0,0);
@@ -2323,17 +2323,17 @@ class Shear {
 			
 			boolean drawable = true;
 
-			if(l[0]<=aN*nNodes-1&l[1]<=aN*nNodes-1){	//Evaluate if load position is in memeber's length!
+			if(loadCase[0]<=nMembers*nNodes-1&loadCase[1]<=nMembers*nNodes-1){	//Evaluate if load position is in memeber's length!
 
-				if(lmSonFi==false){
-					sNi = 1;
-					eNi = 0;
+				if(loadArrowIsInside==false){
+					w1 = 1;
+					w2 = 0;
 				}
-				float Ms = (sNi*mE[0][l[0]] + eNi*mE[0][l[1]]);
-				float Me = (sNi*mE[nodes.length-1][l[0]] + eNi*mE[nodes.length-1][l[1]]);
-				float Mm = (sNi*mE[node[0]][l[0]] + eNi*mE[node[1]][l[1]]);
+				float Ms = (w1*mE[0][loadCase[0]] + w2*mE[0][loadCase[1]]);
+				float Me = (w1*mE[nodes.length-1][loadCase[0]] + w2*mE[nodes.length-1][loadCase[1]]);
+				float Mm = (w1*mE[node[0]][loadCase[0]] + w2*mE[node[1]][loadCase[1]]);
 				
-				if(k==i){ //Only for the member w/ the load consider the load position	
+				if(loadedMember==i){ //Only for the member w/ the load consider the load position	
 					
 					Vect2[] pT = new Vect2[nodes.length+1];
 					Vect2[] iP = new Vect2[nodes.length+1];//intersection point, must have same lenght of pointsTangent
@@ -2341,13 +2341,13 @@ class Shear {
 					tangents = new PVector[(nodes.length+1)];
 					normals = new PVector[(nodes.length+1)];
 					
-					getNormals(node,sNi,eNi);
+					getNormals(node,w1,w2);
 					
 					Vect2 refS;
 					Vect2 refM;
 					Vect2 refE;
 					
-					if(lmSonFi==true){ //if load is in the length
+					if(loadArrowIsInside==true){ //if load is in the length
 						refS = new Vect2(nodesTemp[0].x + normals[0].x*Ms, nodesTemp[0].y + normals[0].y*Ms);
 						refM = new Vect2(loadPosition.x + normals[nodes.length].x*Mm, loadPosition.y + normals[nodes.length].y*Mm);
 						refE = new Vect2(nodesTemp[nodes.length-1].x + normals[nodes.length-1].x*Me, nodesTemp[nodes.length-1].y + normals[nodes.length-1].y*Me);
@@ -2446,73 +2446,73 @@ class Shear {
 			}
 		}
 
-		public void drawShear(float[][] sE,int[] node,int k,int i,float sNi,float eNi, int[] l, int aN, PVector loadPosition, boolean lmSonFi) {
+		public void drawShear(float[][] sE,int[] node,int loadedMember,int i,float w1,float w2, int[] loadCase, int nMembers, PVector loadPosition, boolean loadArrowIsInside) {
 			
 			smooth();
 			stroke(0,255,0);
 			strokeWeight(2);
 			noFill();
 			
-			if(l[0]<=aN*nNodes&l[1]<=(aN*nNodes)){
+			if(loadCase[0]<=nMembers*nNodes&loadCase[1]<=(nMembers*nNodes)){
 				
-				if(lmSonFi==false){
-					sNi = 1;
-					eNi = 0;
+				if(loadArrowIsInside==false){
+					w1 = 1;
+					w2 = 0;
 				}
 
 				float Sm;
-				if(node[0]==0&lmSonFi==true){
-					Sm = sE[0][l[1]];
-					Sm= sE[node[0]][l[1]];
+				if(node[0]==0&loadArrowIsInside==true){
+					Sm = sE[0][loadCase[1]];
+					Sm= sE[node[0]][loadCase[1]];
 				}
-				else if(node[1]==0&lmSonFi==true){
-					Sm = sE[0][l[1]];
-					Sm= sE[node[1]][l[0]];
+				else if(node[1]==0&loadArrowIsInside==true){
+					Sm = sE[0][loadCase[1]];
+					Sm= sE[node[1]][loadCase[0]];
 	    		}
 				else{
-					Sm = sNi*sE[0][l[0]] + eNi*sE[0][l[1]];
-					Sm = sNi*sE[0][l[0]] + eNi*sE[0][l[1]]; 
+					Sm = w1*sE[0][loadCase[0]] + w2*sE[0][loadCase[1]];
+					Sm = w1*sE[0][loadCase[0]] + w2*sE[0][loadCase[1]]; 
 				}
 				
 				float Ss;
 				float Se;
-				if(node[0]==nodes.length-1&lmSonFi==true){
-					Ss = sE[nodes.length-1][l[1]];
-					Se = sE[node[1]][l[1]];
+				if(node[0]==nodes.length-1&loadArrowIsInside==true){
+					Ss = sE[nodes.length-1][loadCase[1]];
+					Se = sE[node[1]][loadCase[1]];
 				}
-				else if(node[1]==(nodes.length-1)&lmSonFi==true){
-					Ss = sE[nodes.length-1][l[1]];
-					Se = sE[node[0]][l[0]];
+				else if(node[1]==(nodes.length-1)&loadArrowIsInside==true){
+					Ss = sE[nodes.length-1][loadCase[1]];
+					Se = sE[node[0]][loadCase[0]];
 	    		}
 				else{
-					Ss = sNi*sE[nodes.length-1][l[0]] + eNi*sE[nodes.length-1][l[1]];
-					Se = sNi*sE[node[0]][l[0]] + eNi*sE[node[1]][l[1]];
+					Ss = w1*sE[nodes.length-1][loadCase[0]] + w2*sE[nodes.length-1][loadCase[1]];
+					Se = w1*sE[node[0]][loadCase[0]] + w2*sE[node[1]][loadCase[1]];
 				}
 
 				float Sme;
-				if(node[0]==0&lmSonFi==true){
+				if(node[0]==0&loadArrowIsInside==true){
 					Sme = Se;
 				}
-				else if(node[1]==0&lmSonFi==true){
+				else if(node[1]==0&loadArrowIsInside==true){
 					Sme = Se;
 				}
-				else if(node[0]==(nodes.length-1)&lmSonFi==true){
+				else if(node[0]==(nodes.length-1)&loadArrowIsInside==true){
 					Sme = Sm;
 				}
-				else if(node[1]==(nodes.length-1)&lmSonFi==true){
+				else if(node[1]==(nodes.length-1)&loadArrowIsInside==true){
 					Sme = Sm;
 				}
-				else if(lmSonFi==true)
+				else if(loadArrowIsInside==true)
 					Sme = Se;
 				else
 					Sme = Sm;
 		
-				if(k==i&lmSonFi==true){
+				if(loadedMember==i&loadArrowIsInside==true){
 					PVector[] pT = new PVector[nodes.length+1];
 					float[] pTD = new float[nodes.length+1];
 					tangents = new PVector[(nodes.length+1)];
 					normals = new PVector[(nodes.length+1)];
-					getNormals(node, lmSonFi, sNi, eNi);//normal && true = with load
+					getNormals(node, loadArrowIsInside, w1, w2);//normal && true = with load
 					
 					for(int j = 0;j<=nodes.length-1;j++){
 						pT[j] = new PVector(nodesTemp[j].x,nodesTemp[j].y);
@@ -2583,7 +2583,7 @@ class Shear {
 		
 		}
 
-		public void drawAxial(float[][] nE, int[] node, int k, int i,float sNi, float eNi, int[] l, int aN, PVector loadPosition,	boolean lmSonFi) {
+		public void drawAxial(float[][] nE, int[] node, int loadedMember, int i,float w1, float w2, int[] loadCase, int nMembers, PVector loadPosition,	boolean loadArrowIsInside) {
 		
 			smooth();
 		    stroke(255,255,0);
@@ -2597,14 +2597,14 @@ class Shear {
 			normals = new PVector[nodes.length];
 			getNormals();
 			
-			if(l[0]<=aN*nNodes&l[1]<=(aN*nNodes)){
+			if(loadCase[0]<=nMembers*nNodes&loadCase[1]<=(nMembers*nNodes)){
 				
-				if(lmSonFi==false){
-					sNi = 1;
-					eNi = 0;
+				if(loadArrowIsInside==false){
+					w1 = 1;
+					w2 = 0;
 				}
 				
-				float axialForce = (sNi*nE[0][l[0]]+eNi*nE[0][l[1]]);
+				float axialForce = (w1*nE[0][loadCase[0]]+w2*nE[0][loadCase[1]]);
 				
 				for(int j = 0;j<=pT.length-1;j++){
 					pT[j] = new PVector(nodesTemp[j].x, nodesTemp[j].y);
@@ -2691,8 +2691,8 @@ class Shear {
 
 
 
-		// Same as above, but the normal of the blended last tangent points the other way.
-		public void getNormals(int[] indices, boolean flip, float w1, float w2) {
+		// Same as above, for drawShear with the load on the member; the normals come out the same.
+		public void getNormals(int[] indices, boolean withLoad, float w1, float w2) {
 
 			tangents[0] = new PVector(
 					nodesTemp[1].x-nodesTemp[0].x,
