@@ -2922,21 +2922,21 @@ class Shear {
 
 		public void updateLoad(float load,  PVector p2, PVector or []) {
 			dx1   =  6; dx2  = 12;
-			dy2   =  40 + 1 * pow(30*load/2000000,0.6f);    dy1   =  20;  colourRGB = (int) 139;
+			dy2   =  40 + 1 * pow(30*load/2000000,0.6f);    dy1   =  20;  colourRGB = 139;
 			display(p2,or);
 		}
 
-		public void updateReaction(float load,  PVector p2, PVector or [], float x_resultant, float y_resultant, float Fx, float Fy, boolean drawSupport) {
+		public void updateReaction(float load,  PVector p2, PVector or [], float value0, float value1, float w1, float w2, boolean loadArrowIsInside) {
 			dx1   =  6; dx2  = 12;
-			dy2   =  40 + 1 * pow(30*load/2000000,0.6f);    dy1   =  20;  colourRGB = (int) 139;
-			if (drawSupport) 		display(p2,or, x_resultant, y_resultant, Fx, Fy);
-			else			display(p2,or, x_resultant, y_resultant, 1, 0);
+			dy2   =  40 + 1 * pow(30*load/2000000,0.6f);    dy1   =  20;  colourRGB = 139;
+			if (loadArrowIsInside) 		display(p2,or, value0, value1, w1, w2);
+			else			display(p2,or, value0, value1, 1, 0);
 		}
 
-		public void updateMomentReaction(float load,  PVector p2, PVector  or [], float x_resultant, float y_resultant, float Fx, float Fy, boolean drawSupport) {
-			dr   =  7 + 1 * pow(1 *load/35000000,0.6f);     colourRGB = (int) 139;
-			if (drawSupport)		displayMoment(p2,or, x_resultant, y_resultant, Fx, Fy, load);
-			else			displayMoment(p2,or, x_resultant, y_resultant, 1, 0, load);
+		public void updateMomentReaction(float load,  PVector p2, PVector  or [], float value0, float value1, float w1, float w2, boolean loadArrowIsInside) {
+			dr   =  7 + 1 * pow(1 *load/35000000,0.6f);     colourRGB = 139;
+			if (loadArrowIsInside)		displayMoment(p2,or, value0, value1, w1, w2, load);
+			else			displayMoment(p2,or, value0, value1, 1, 0, load);
 		}
 
 		public void display(PVector p2, PVector or []) {
@@ -2951,14 +2951,14 @@ class Shear {
 			vertex(		p2.x +  or[0].x * -dx1 + or[0].y * dy2,  p2.y +  or[1].x * -dx1 + or[1].y * dy2);
 			vertex(		p2.x +  or[0].x * -dx1 + or[0].y * dy1,  p2.y +  or[1].x * -dx1 + or[1].y * dy1);
 			vertex(		p2.x +  or[0].x * -dx2 + or[0].y * dy1,  p2.y +  or[1].x * -dx2 + or[1].y * dy1);		
-			endShape(2);
+			endShape(CLOSE);
 		}
 
-		public void display(PVector p2, PVector  or [], float x_resultant, float y_resultant, float Fx, float Fy) {
+		public void display(PVector p2, PVector  or [], float value0, float value1, float w1, float w2) {
 			stroke(50);   strokeWeight(1.5f);
 			fill(colourRGB, 0, colourRGB);
 			smooth();
-			float load = y_resultant * Fy + x_resultant * Fx;
+			float load = value1 * w2 + value0 * w1;
 			beginShape();
 			vertex(		p2.x,								p2.y);
 			vertex(		p2.x +  or[0].x * dx2   +  or[0].y * dy1*load,	p2.y +  or[1].x * dx2  +  or[1].y * dy1*load);
@@ -2967,16 +2967,16 @@ class Shear {
 			vertex(		p2.x +  or[0].x * -dx1  +  or[0].y * dy2*load,	p2.y +  or[1].x * -dx1 +  or[1].y * dy2*load);
 			vertex(		p2.x +  or[0].x * -dx1  +  or[0].y * dy1*load,	p2.y +  or[1].x * -dx1 +  or[1].y * dy1*load);
 			vertex(		p2.x +  or[0].x * -dx2  +  or[0].y * dy1*load,	p2.y +  or[1].x * -dx2 +  or[1].y * dy1*load);		
-			endShape(2);
+			endShape(CLOSE);
 
 		}
 
-		public void displayMoment(PVector p2, PVector  or [], float x_resultant, float y_resultant, float Fx, float Fy, float load) {
+		public void displayMoment(PVector p2, PVector  or [], float value0, float value1, float w1, float w2, float load) {
 			stroke(50);   strokeWeight(1.5f);
 			fill(colourRGB, 0, colourRGB);
 			smooth();
 			float xp, yp, yr;
-			load = y_resultant * Fy + x_resultant * Fx;
+			load = value1 * w2 + value0 * w1;
 			pushMatrix();
 			translate(p2.x, p2.y);
 			beginShape();
@@ -2984,18 +2984,16 @@ class Shear {
 			rotate(  -angleBetween  );
 			
 			// radius factors of the outer and inner arc
-			float startpositionX = 5;
-			float startpositionY = 3.5f;
-			xp = -60+  cos( (load/abs(load)*90)*TWO_PI/360) * abs(load) * dr*5; 
-			yp =        sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*5;
-			yr =   sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*startpositionY ;
+			float outerRadiusFactor = 5;
+			float innerRadiusFactor = 3.5f;
+			xp = -60+  cos( (load/abs(load)*90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor; 
+			yp =        sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor;
+			yr =   sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*innerRadiusFactor ;
 			dx1 = abs(yr-yp)/2;
 			dx2 = abs(yr-yp)/2+abs(yr-yp)/2;
 			dy2 = abs(yr-yp);
 			dy1  = abs(yr-yp)/2;
 			PVector temp = new PVector (  xp+ abs(yr-yp) ,  yp+(yr-yp)/2   );
-			PVector v1 =     new PVector(		 temp.x +  or[0].x * -dx1 +  or[0].y * dy2,  temp.y +  or[1].x * -dx1 +  or[1].y * dy2);
-			PVector v2 =     new PVector(		 temp.x +  or[0].x * dx1   +  or[0].y * dy2,  temp.y +  or[1].x * dx1  +  or[1].y * dy2);
 			vertex(		temp.x +  or[0].x * -dx1 +  or[0].y * dy2,  temp.y +  or[1].x * -dx1 +  or[1].y * dy2);
 			vertex(		temp.x +  or[0].x * -dx1  +  or[0].y * dy1,  temp.y +  or[1].x * -dx1 +  or[1].y * dy1);
 			vertex(		temp.x +  or[0].x * -dx2  +  or[0].y * dy1,  temp.y +  or[1].x * -dx2 +  or[1].y * dy1);		
@@ -3005,24 +3003,24 @@ class Shear {
 			vertex(temp.x +  or[0].x * dx1   +  or[0].y * dy2,  temp.y +  or[1].x * dx1   +  or[1].y * dy2);
 			if (load>0){
 				for (int i=90;i<270;i++) {
-					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*startpositionY; 
-					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*startpositionY;
+					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*innerRadiusFactor; 
+					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*innerRadiusFactor;
 					vertex(xp, yp);
 				}
 				for (int i=270;i>90;i--) {
-					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*startpositionX; 
-					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*startpositionX;
+					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*outerRadiusFactor; 
+					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*outerRadiusFactor;
 					vertex(xp, yp);
 				}
 			} else {
 				for (int i=270;i>90;i--) {
-					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*startpositionX; 
-					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*startpositionX;
+					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*outerRadiusFactor; 
+					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*outerRadiusFactor;
 					vertex(xp, yp);
 				}
 				for (int i=90;i<270;i++) {
-					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*startpositionY; 
-					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*startpositionY;
+					xp = -60+  cos( i*TWO_PI/360 ) * abs(load) * dr*innerRadiusFactor; 
+					yp =         sin( i*TWO_PI/360 ) * abs(load) * dr*innerRadiusFactor;
 					vertex(xp, yp);
 				}
 			}
