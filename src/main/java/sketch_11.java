@@ -3087,7 +3087,7 @@ class Shear {
 
 		int nMembers;
 		int nMemberNodes;
-		int nNLoadCases;
+		int nLoadCases;
 
 
 		Displacements(int nMembers, int nMemberNodes, int nLoadCases) {
@@ -3095,7 +3095,7 @@ class Shear {
 			this.nMembers=nMembers;		
 			this.nMemberNodes=nMemberNodes;
 
-			sketch_11.this.nLoadCases=nLoadCases;
+			this.nLoadCases=nLoadCases;
 		}
 
         // Fills the table of node displacements [member][node][load case]; the y component is negated
