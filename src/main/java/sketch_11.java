@@ -2791,39 +2791,37 @@ class Shear {
 				Vect2[] nodesTemp,
 				PVector[] valueAxisDispl) {
 
-			PVector vfoo=new PVector();
-			Vect2 ptVector=new Vect2();
-			float minDist;
-			int foo;
+			PVector swap;
+			Vect2 ptVector;
+			float swapDistance;
 
-			boolean m=true;
+			boolean unsorted=true;
 			boolean swapped=false;
-			while (m) {
+			while (unsorted) {
 				swapped=false;
 				for (int i=0; i<nodesForm.length-1; i++) {
 					if (vectorDistance[i+1]<vectorDistance[i]) {
 
-						foo=i;
-						minDist=vectorDistance[foo];
-						vectorDistance[foo]=vectorDistance[foo+1];
-						vectorDistance[foo+1]=minDist;
+						swapDistance=vectorDistance[i];
+						vectorDistance[i]=vectorDistance[i+1];
+						vectorDistance[i+1]=swapDistance;
 
-						ptVector=new Vect2(nodesForm[foo].x, nodesForm[foo].y);
-						nodesForm[foo]=nodesForm[foo+1];
-						nodesForm[foo+1]=ptVector;
+						ptVector=new Vect2(nodesForm[i].x, nodesForm[i].y);
+						nodesForm[i]=nodesForm[i+1];
+						nodesForm[i+1]=ptVector;
 
-						vfoo=new PVector(valueAxisDispl[foo].x,valueAxisDispl[foo].y);
-						valueAxisDispl[foo] = valueAxisDispl[foo+1]; 
-						valueAxisDispl[foo+1] = vfoo;
+						swap=new PVector(valueAxisDispl[i].x,valueAxisDispl[i].y);
+						valueAxisDispl[i] = valueAxisDispl[i+1]; 
+						valueAxisDispl[i+1] = swap;
 
-						ptVector=new Vect2(nodesTemp[foo].x, nodesTemp[foo].y);
-						nodesTemp[foo]=nodesTemp[foo+1];
-						nodesTemp[foo+1]=ptVector;
+						ptVector=new Vect2(nodesTemp[i].x, nodesTemp[i].y);
+						nodesTemp[i]=nodesTemp[i+1];
+						nodesTemp[i+1]=ptVector;
 
 						swapped=true;
 					}
 				}
-				if (!swapped) m=false;
+				if (!swapped) unsorted=false;
 			}
 		}
 
@@ -2836,38 +2834,36 @@ class Shear {
 				PVector[] nodesTemp,
 				PVector[] valueAxisDispl) {
 
-			PVector vfoo=new PVector();
-			float minDist;
-			int foo;
+			PVector swap;
+			float swapDistance;
 
-			boolean m=true;
+			boolean unsorted=true;
 			boolean swapped=false;
-			while (m) {
+			while (unsorted) {
 				swapped=false;
 				for (int i=0; i<nodesForm.length-1; i++) {
 					if (vectorDistance[i+1]<vectorDistance[i]) {
 
-						foo=i;
-						minDist=vectorDistance[foo];
-						vectorDistance[foo]=vectorDistance[foo+1];
-						vectorDistance[foo+1]=minDist;
+						swapDistance=vectorDistance[i];
+						vectorDistance[i]=vectorDistance[i+1];
+						vectorDistance[i+1]=swapDistance;
 
-						vfoo=new PVector(nodesForm[foo].x, nodesForm[foo].y);
-						nodesForm[foo]=nodesForm[foo+1];
-						nodesForm[foo+1]=vfoo;
+						swap=new PVector(nodesForm[i].x, nodesForm[i].y);
+						nodesForm[i]=nodesForm[i+1];
+						nodesForm[i+1]=swap;
 
-						vfoo=new PVector(valueAxisDispl[foo].x,valueAxisDispl[foo].y);
-						valueAxisDispl[foo] = valueAxisDispl[foo+1]; 
-						valueAxisDispl[foo+1] = vfoo;
+						swap=new PVector(valueAxisDispl[i].x,valueAxisDispl[i].y);
+						valueAxisDispl[i] = valueAxisDispl[i+1]; 
+						valueAxisDispl[i+1] = swap;
 
-						vfoo=new PVector(nodesTemp[foo].x,nodesTemp[foo].y);
-						nodesTemp[foo] = nodesTemp[foo+1]; 
-						nodesTemp[foo+1] = vfoo;
+						swap=new PVector(nodesTemp[i].x,nodesTemp[i].y);
+						nodesTemp[i] = nodesTemp[i+1]; 
+						nodesTemp[i+1] = swap;
 
 						swapped=true;
 					}
 				}
-				if (!swapped) m=false;
+				if (!swapped) unsorted=false;
 			}
 		}
 
@@ -2881,35 +2877,33 @@ class Shear {
 				PVector[] nodesForm,
 				PVector[] valueAxisDispl) {
 
-			PVector vfoo=new PVector();
+			PVector swap;
 
-			float minDist;
-			int foo;
+			float swapDistance;
 
-			boolean m=true;
+			boolean unsorted=true;
 			boolean swapped=false;
-			while (m) {
+			while (unsorted) {
 				swapped=false;
 				for (int i=0; i<nodesForm.length-1; i++) {
 					if (vectorDistance[i+1]<vectorDistance[i]) {
 
-						foo=i;
-						minDist=vectorDistance[foo];
-						vectorDistance[foo]=vectorDistance[foo+1];
-						vectorDistance[foo+1]=minDist;
+						swapDistance=vectorDistance[i];
+						vectorDistance[i]=vectorDistance[i+1];
+						vectorDistance[i+1]=swapDistance;
 
-						vfoo=new PVector(nodesForm[foo].x, nodesForm[foo].y);
-						nodesForm[foo]=nodesForm[foo+1];
-						nodesForm[foo+1]=vfoo;
+						swap=new PVector(nodesForm[i].x, nodesForm[i].y);
+						nodesForm[i]=nodesForm[i+1];
+						nodesForm[i+1]=swap;
 
-						vfoo=new PVector(valueAxisDispl[foo].x,valueAxisDispl[foo].y);
-						valueAxisDispl[foo] = valueAxisDispl[foo+1]; 
-						valueAxisDispl[foo+1] = vfoo;
+						swap=new PVector(valueAxisDispl[i].x,valueAxisDispl[i].y);
+						valueAxisDispl[i] = valueAxisDispl[i+1]; 
+						valueAxisDispl[i+1] = swap;
 
 						swapped=true;
 					}
 				}
-				if (!swapped) m=false;
+				if (!swapped) unsorted=false;
 			}
 		}
 	}
