@@ -67,7 +67,7 @@ public class sketch_11 extends PApplet {
   int[] closestPoints = new int[2];
   float d0, d1, d;
   float dist0, dist1;
-  int[] loadCase = new int[2];;
+  int[] loadCase = new int[2];
 
   boolean mouseClose;
   boolean mouseCloseReverse;
@@ -473,43 +473,37 @@ public class sketch_11 extends PApplet {
     controlP5 = new ControlP5(this);
     controlP5.setControlFont(font1);
     t4 = controlP5.addToggle(" draw model", firstTogglePosition.x, firstTogglePosition.y-dy, 20, 20);
-    int color = color(50, 50, 50);
     t4.setColorLabel(textColor);
     t4.setColorBackground(backgroundButton);
-    t4.setColorActive(color);
+    t4.setColorActive(color(50, 50, 50));
 
     t6 = controlP5.addToggle(" deformed shape", firstTogglePosition.x, firstTogglePosition.y, 20, 20);
-    int color1 = color(100, 100, 100);
     t6.setColorLabel(textColor);
     t6.setColorBackground(backgroundButton);
-    t6.setColorActive(color1);
+    t6.setColorActive(color(100, 100, 100));
 
     t1 = controlP5.addToggle(" moment", firstTogglePosition.x, firstTogglePosition.y+1*dy, 20, 20);
     t1.setVisible(false);
-    int color2 = color(255, 0, 0);
     t1.setColorLabel(textColor);
-    t1.setColorBackground(230);
-    t1.setColorActive(color2);
+    t1.setColorBackground(backgroundButton);
+    t1.setColorActive(color(255, 0, 0));
 
     t2 = controlP5.addToggle(" shear", firstTogglePosition.x, firstTogglePosition.y+2*dy, 20, 20);
     t2.setVisible(false);
-    int color3 = color(0, 255, 0);
     t2.setColorLabel(textColor);
     t2.setColorBackground(backgroundButton);
-    t2.setColorActive(color3);
+    t2.setColorActive(color(0, 255, 0));
 
     t5 = controlP5.addToggle(" axial", firstTogglePosition.x, firstTogglePosition.y+3*dy, 20, 20);
-    int color4 = color(255, 255, 0);
     t5.setColorLabel(textColor);
     t5.setColorBackground(backgroundButton);
-    t5.setColorActive(color4);
+    t5.setColorActive(color(255, 255, 0));
 
     t3 = controlP5.addToggle(" reactions", firstTogglePosition.x, firstTogglePosition.y+4*dy, 20, 20);
     t3.setVisible(false);
-    int color5 = color(139, 0, 139);
     t3.setColorLabel(textColor);
     t3.setColorBackground(backgroundButton);
-    t3.setColorActive(color5);
+    t3.setColorActive(color(139, 0, 139));
 
     addcaptionLabel(t1);
     addcaptionLabel(t2); 
@@ -1206,7 +1200,7 @@ public class sketch_11 extends PApplet {
     public void getValues(float scalingFactor){
       this.scalingFactor=scalingFactor;
       value= new float[nMembers][nMemberNodes][nLoadCases];
-      {value[0][0][0]=-1*this.scalingFactor*0.0f;
+      value[0][0][0]=-1*this.scalingFactor*0.0f;
       value[0][0][1]=-1*this.scalingFactor*-0.766f;
       value[0][0][2]=-1*this.scalingFactor*-1.144f;
       value[0][0][3]=-1*this.scalingFactor*-1.25f;
@@ -1447,7 +1441,6 @@ public class sketch_11 extends PApplet {
       value[2][4][12]=-1*this.scalingFactor*-1.144f;
       value[2][4][13]=-1*this.scalingFactor*-0.766f;
       value[2][4][14]=-1*this.scalingFactor*0.0f;
-      };
     }
 
   public void getValuesReverse ( float scalingFactor ) {   // modified reversing orientation and sense
@@ -2379,9 +2372,6 @@ class Shear {
 						}
 						else
 							iP[j] = Space2.lineIntersection(refM, refE,pT[j], dista);
-						if (iP[j] != null) {
-							iP[j] = new Vect2(iP[j].x,iP[j].y);
-						}
 						if(iP[j]==null)
 							drawable = false;
 					}
@@ -2423,9 +2413,6 @@ class Shear {
 						pTD[j] = dist(pT[j].x,pT[j].y,pT[0].x,pT[0].y);
 						Vect2 dista = new Vect2(pT[j].x + normals[j].x*300, pT[j].y + normals[j].y*300);
 						iP[j] = Space2.lineIntersection(refS, refE, pT[j], dista);
-						if (iP[j] != null) {
-							iP[j] = new Vect2(iP[j].x,iP[j].y);
-						}
 						if(iP[j]==null)
 							drawable = false;
 					}
@@ -2462,16 +2449,13 @@ class Shear {
 
 				float Sm;
 				if(node[0]==0&loadArrowIsInside==true){
-					Sm = sE[0][loadCase[1]];
 					Sm= sE[node[0]][loadCase[1]];
 				}
 				else if(node[1]==0&loadArrowIsInside==true){
-					Sm = sE[0][loadCase[1]];
 					Sm= sE[node[1]][loadCase[0]];
 	    		}
 				else{
 					Sm = w1*sE[0][loadCase[0]] + w2*sE[0][loadCase[1]];
-					Sm = w1*sE[0][loadCase[0]] + w2*sE[0][loadCase[1]]; 
 				}
 				
 				float Ss;
@@ -2634,9 +2618,8 @@ class Shear {
 
 			Vect2 temp_ns = new Vect2(start.x, start.y);
 			Vect2 temp_ne = new Vect2(end.x, end.y);
-			float distanceFromLine = Space2.pointToLineDistance(new Vect2(
+			return Space2.pointToLineDistance(new Vect2(
 					mouseX, mouseY), temp_ns, temp_ne);
-			return distanceFromLine;
 
 		}
 
