@@ -101,7 +101,7 @@ public class sketch_11 extends PApplet {
   int backgroundButton = color(230);
   
   
-  PImage sketch_11_2;
+  PImage render;
   PImage backGround;
   
 
@@ -117,7 +117,7 @@ public class sketch_11 extends PApplet {
 
   public void setup() {
     size(1200, 765);
-    sketch_11_2 = loadImage("sketch_11.jpg");
+    render = loadImage("sketch_11.jpg");
      backGround = loadImage("background.jpg");
      background(backGround);
     imageMode(CENTER);
@@ -170,7 +170,7 @@ public class sketch_11 extends PApplet {
       t5.setValue(0);
       t6.setVisible(false); 
       t6.setValue(0);
-      image(sketch_11_2, width/2 - 30, height/2+10);
+      image(render, width/2 - 30, height/2+10);
       tint(255, 255, 255, fade);
       fade4 = 255;
 
@@ -218,7 +218,7 @@ public class sketch_11 extends PApplet {
 
       if (fade > 0) {
         fade -= 5;
-        image(sketch_11_2, width/2 - 30, height/2+10);
+        image(render, width/2 - 30, height/2+10);
         tint(255, 255, 255, fade);
         if (fade > 50) {
           textColor = color(fade);
