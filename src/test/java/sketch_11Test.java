@@ -70,8 +70,6 @@ public class sketch_11Test {
     frames.next();
   }
 
-  // ---- jobs ----
-
   @Test
   public void startsWithDrawModelToggleThatShowsAndHidesTheFrame() throws Exception {
     assertEquals(1200, sketch.width);
@@ -202,8 +200,6 @@ public class sketch_11Test {
     shot = push(230, 400, 330);
     assertTrue("model off", !any(shot, 100, 100, 990, 700, PURPLE) && !sketch.mouseClose && !sketch.dragged);
   }
-
-  // ---- rules ----
 
   @Test
   public void loadGrowsOnlyOnceThePointerHasCrossedTheMember() throws Exception {
