@@ -2963,9 +2963,9 @@ class Shear {
 			// radius factors of the outer and inner arc
 			float outerRadiusFactor = 5;
 			float innerRadiusFactor = 3.5f;
-			xp = -60+  cos( (load/abs(load)*90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor; 
-			yp =        sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor;
-			yr =   sin( (load/abs(load)* 90)*TWO_PI/360) * abs(load) * dr*innerRadiusFactor ;
+			xp = -60+  cos( (Math.signum(load)*90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor; 
+			yp =        sin( (Math.signum(load)* 90)*TWO_PI/360) * abs(load) * dr*outerRadiusFactor;
+			yr =   sin( (Math.signum(load)* 90)*TWO_PI/360) * abs(load) * dr*innerRadiusFactor ;
 			dx1 = abs(yr-yp)/2;
 			dx2 = abs(yr-yp)/2+abs(yr-yp)/2;
 			dy2 = abs(yr-yp);
